@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The app's start (README: mvn -q test -Dtest=Start), in its host, Robolectric: starts the
@@ -30,7 +30,7 @@ public class Start {
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
         System.out.println(application.getApplicationInfo().loadLabel(application.getPackageManager())
                 + " (" + application.getClass().getSimpleName() + "), screen " + launcher.getSimpleName() + ":");
         print(activity.getWindow().getDecorView());
