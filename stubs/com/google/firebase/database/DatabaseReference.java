@@ -14,8 +14,17 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
 
 public class DatabaseReference {
+    /** How often a listened path is read again for changes. */
+    private static final long SYNC_MILLIS = 1000;
+    private static final Map<String, Set<ValueEventListener>> LISTENERS = new HashMap<>();
+
     private final String path;
 
     DatabaseReference(String path) {
@@ -26,19 +35,44 @@ public class DatabaseReference {
         return new DatabaseReference(path + "/" + pathString);
     }
 
-    /** Calls the listener back on the main thread with the value at this path (null where there is none). */
+    /**
+     * Calls the listener back on the main thread with the value at this path (null where there is
+     * none), then again each time the value in the tree has changed, until the listener is removed
+     * or a read fails.
+     */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            Object value;
-            try {
-                value = valueAt();
-            } catch (IOException | JSONException e) {
-                listener.onCancelled(new DatabaseError());
-                return;
+        LISTENERS.computeIfAbsent(path, key -> new HashSet<>()).add(listener);
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.post(new Runnable() {
+            private String delivered;
+            private boolean first = true;
+
+            @Override
+            public void run() {
+                if (!LISTENERS.get(path).contains(listener)) {
+                    return;
+                }
+                Object value;
+                try {
+                    value = valueAt();
+                } catch (IOException | JSONException e) {
+                    LISTENERS.get(path).remove(listener);
+                    listener.onCancelled(new DatabaseError(e.getMessage()));
+                    return;
+                }
+                if (first || !Objects.equals(Objects.toString(value, null), delivered)) {
+                    first = false;
+                    delivered = Objects.toString(value, null);
+                    listener.onDataChange(new DataSnapshot(value));
+                }
+                handler.postDelayed(this, SYNC_MILLIS);
             }
-            listener.onDataChange(new DataSnapshot(value));
         });
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        LISTENERS.getOrDefault(path, new HashSet<>()).remove(listener);
     }
 
     private Object valueAt() throws IOException, JSONException {

@@ -9,6 +9,7 @@ import android.view.WindowManager;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebViewClient;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,6 +27,8 @@ public class WebView extends AppCompatActivity {
 
     FirebaseDatabase firebaseDatabase=FirebaseDatabase.getInstance();
     DatabaseReference databaseReference;
+    DatabaseReference linkReference;
+    ValueEventListener linkListener, scriptListener;
     String script, link;
 
     @Override
@@ -90,7 +93,8 @@ public class WebView extends AppCompatActivity {
 
     private void gettinglinks(){
         databaseReference=firebaseDatabase.getReference("Links").child(buttonname).child("link");
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        linkReference=databaseReference;
+        linkListener=databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String value=snapshot.getValue(String.class);
@@ -99,11 +103,12 @@ public class WebView extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                binding.prg.setVisibility(View.INVISIBLE);
+                Toast.makeText(WebView.this, error.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
         databaseReference=firebaseDatabase.getReference("Links").child(buttonname).child("script");
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        scriptListener=databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 script=snapshot.getValue(String.class);
@@ -114,6 +119,13 @@ public class WebView extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        linkReference.removeEventListener(linkListener);
+        databaseReference.removeEventListener(scriptListener);
+        super.onDestroy();
     }
 
     @Override

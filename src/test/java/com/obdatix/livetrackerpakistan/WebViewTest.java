@@ -18,12 +18,15 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewTest {
@@ -32,13 +35,19 @@ public class WebViewTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    private File tree;
+
     @Before
     public void writeDatabase() throws IOException {
-        File tree = folder.newFile("database.json");
+        tree = folder.newFile("database.json");
+        writeDatabase("https://example.org/two");
+        System.setProperty("firebase.database.file", tree.getPath());
+    }
+
+    private void writeDatabase(String optionTwoLink) throws IOException {
         Files.write(tree.toPath(), ("{\"Links\": {"
                 + "\"Option 1\": {\"link\": \"https://example.org/one\", \"script\": \"" + SCRIPT + "\"},"
-                + "\"Option 2\": {\"link\": \"https://example.org/two\"}}}").getBytes(StandardCharsets.UTF_8));
-        System.setProperty("firebase.database.file", tree.getPath());
+                + "\"Option 2\": {\"link\": \"" + optionTwoLink + "\"}}}").getBytes(StandardCharsets.UTF_8));
     }
 
     @After
@@ -47,11 +56,15 @@ public class WebViewTest {
     }
 
     /** Taps the option's row on the main screen and starts the screen that the tap asks for. */
-    private WebView open(int row) {
+    private static ActivityController<WebView> tap(int row) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.binding.rv.findViewHolderForAdapterPosition(row).itemView.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
-        return Robolectric.buildActivity(WebView.class, intent).setup().get();
+        return Robolectric.buildActivity(WebView.class, intent).setup();
+    }
+
+    private static WebView open(int row) {
+        return tap(row).get();
     }
 
     private static ShadowWebView page(WebView activity) {
@@ -69,6 +82,19 @@ public class WebViewTest {
         page(activity).getWebChromeClient().onProgressChanged(activity.binding.webview1, 100);
         assertEquals(View.INVISIBLE, activity.binding.prg.getVisibility());
         assertEquals(View.VISIBLE, activity.binding.webview1.getVisibility());
+    }
+
+    @Test
+    public void loadsAChangedLinkWhileOpenAndNoMoreOnceLeft() throws IOException {
+        ActivityController<WebView> screen = tap(1);
+        writeDatabase("https://example.org/moved");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("https://example.org/moved", page(screen.get()).getLastLoadedUrl());
+
+        screen.pause().stop().destroy();
+        writeDatabase("https://example.org/gone");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("https://example.org/moved", page(screen.get()).getLastLoadedUrl());
     }
 
     @Test
