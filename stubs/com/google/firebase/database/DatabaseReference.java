@@ -60,9 +60,10 @@ public class DatabaseReference {
                     listener.onCancelled(new DatabaseError(e.getMessage()));
                     return;
                 }
-                if (first || !Objects.equals(Objects.toString(value, null), delivered)) {
+                String text = Objects.toString(value, null);
+                if (first || !Objects.equals(text, delivered)) {
                     first = false;
-                    delivered = Objects.toString(value, null);
+                    delivered = text;
                     listener.onDataChange(new DataSnapshot(value));
                 }
                 handler.postDelayed(this, SYNC_MILLIS);
