@@ -48,7 +48,6 @@ public class WebView extends AppCompatActivity {
         binding.webview1.getSettings().setSupportZoom(true);
         binding.webview1.getSettings().setLoadsImagesAutomatically(true);
         binding.webview1.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        binding.webview1.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
 
 
         binding.webview1.setWebChromeClient(new WebChromeClient() {
