@@ -130,7 +130,7 @@ public class WebView extends AppCompatActivity {
     @Override
     public void onBackPressed()
     {
-        if (binding.webview1.canGoBack() == true){
+        if (binding.webview1.canGoBack()){
             binding.webview1.goBack();
         }
         else
